@@ -690,12 +690,18 @@ public class game extends Activity {
 	}
 
 	/**
-	 * Plays the short button click effect. A new MediaPlayer is created on each call, and the
-	 * field keeps only the latest one.
+	 * Plays the short button click effect. A new MediaPlayer is created on each call and released
+	 * when its sound ends; the field keeps only the latest one.
 	 */
 	public void soundbtn() {
 		
 		soundbtn = MediaPlayer.create(this, R.raw.btnsound);
+		soundbtn.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+			@Override
+			public void onCompletion(MediaPlayer player) {
+				player.release();
+			}
+		});
 		soundbtn.start();
 
 	}
@@ -715,9 +721,10 @@ public class game extends Activity {
 		super.onResume();
 		
 		// Resuming always restarts the music and shows the sound-on icon, whatever soundon was
-		// before.
+		// before, so soundon is set to match.
 		mp.start();
 		sound.setImageResource(R.drawable.soundon);
+		soundon = true;
 	}
 	
 	// pause sound on close screen
@@ -739,6 +746,12 @@ public class game extends Activity {
 		// so this branch is usually skipped.
 		if(mp.isPlaying()){mp.stop();}
 		
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mp.release();
 	}
 
 	@Override

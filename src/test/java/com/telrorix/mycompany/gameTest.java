@@ -23,6 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -186,6 +187,8 @@ public class gameTest {
 		click(R.id.showmancloth);
 		assertNotNull(activity.soundbtn);
 		assertTrue(activity.soundbtn.isPlaying());
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(activity.soundbtn).getState());
 	}
 
 	@Test
